@@ -1,0 +1,58 @@
+package net.mcreator.trm;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@Elementstrm.ModElement.Tag
+public class MCreatorCoralHexagon3 extends Elementstrm.ModElement {
+    /**
+     * Forge fills this final field with the registered block after block registration. Until then
+     * it reads null.
+     */
+    @GameRegistry.ObjectHolder("trm:coralhexagon3")
+    public static final Block block = null;
+
+    public MCreatorCoralHexagon3(Elementstrm instance) {
+        super(instance, 127);
+    }
+
+    @Override
+    public void initElements() {
+        elements.blocks.add(() -> new MCreatorCoralHexagon3.BlockCustom());
+        // This is a deferred supplier because it reads block, which is only set once the block
+        // itself is registered.
+        elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+    }
+
+    @SideOnly(Side.CLIENT)
+    @Override
+    public void registerModels(ModelRegistryEvent event) {
+        ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0,
+                new ModelResourceLocation("trm:coralhexagon3", "inventory"));
+    }
+
+    public static class BlockCustom extends Block {
+        public BlockCustom() {
+            super(Material.field_151576_e);
+            // Must match the path in the holder name above, or the holder stays null.
+            setRegistryName("coralhexagon3");
+            func_149663_c("coralhexagon3");
+            func_149672_a(SoundType.field_185851_d);
+            setHarvestLevel("pickaxe", 1);
+            func_149711_c(2f);
+            func_149752_b(10f);
+            func_149715_a(0f);
+            func_149713_g(255);
+            func_149647_a(MCreatorCannontab.tab);
+        }
+    }
+}

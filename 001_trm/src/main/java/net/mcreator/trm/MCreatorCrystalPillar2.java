@@ -1,0 +1,57 @@
+package net.mcreator.trm;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@Elementstrm.ModElement.Tag
+public class MCreatorCrystalPillar2 extends Elementstrm.ModElement {
+    /**
+     * Forge injects the block registered under "trm:crystalpillar2". It is null before that.
+     */
+    @GameRegistry.ObjectHolder("trm:crystalpillar2")
+    public static final Block block = null;
+
+    public MCreatorCrystalPillar2(Elementstrm instance) {
+        super(instance, 131);
+    }
+
+    @Override
+    public void initElements() {
+        elements.blocks.add(() -> new MCreatorCrystalPillar2.BlockCustom());
+        // Depends on block being injected first. The item shares the block's registry name.
+        elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+    }
+
+    @SideOnly(Side.CLIENT)
+    @Override
+    public void registerModels(ModelRegistryEvent event) {
+        // Client-only. Metadata 0 maps to the "inventory" variant of the model named like the
+        // registry name.
+        ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0,
+                new ModelResourceLocation("trm:crystalpillar2", "inventory"));
+    }
+
+    public static class BlockCustom extends Block {
+        public BlockCustom() {
+            super(Material.field_151576_e);
+            setRegistryName("crystalpillar2");
+            func_149663_c("crystalpillar2");
+            func_149672_a(SoundType.field_185851_d);
+            setHarvestLevel("pickaxe", 1);
+            func_149711_c(2f);
+            func_149752_b(10f);
+            func_149715_a(0f);
+            func_149713_g(255);
+            func_149647_a(MCreatorCannontab.tab);
+        }
+    }
+}

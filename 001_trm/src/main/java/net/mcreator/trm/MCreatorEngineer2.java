@@ -1,0 +1,70 @@
+package net.mcreator.trm;
+
+import java.util.List;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.client.util.ITooltipFlag;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@Elementstrm.ModElement.Tag
+public class MCreatorEngineer2 extends Elementstrm.ModElement {
+    /**
+     * Null until Forge injects the block registered as "trm:engineer2".
+     */
+    @GameRegistry.ObjectHolder("trm:engineer2")
+    public static final Block block = null;
+
+    public MCreatorEngineer2(Elementstrm instance) {
+        super(instance, 116);
+    }
+
+    @Override
+    public void initElements() {
+        elements.blocks.add(() -> new MCreatorEngineer2.BlockCustom());
+        // The item takes its registry name from block, so this supplier must run after the block
+        // is registered.
+        elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+    }
+
+    @SideOnly(Side.CLIENT)
+    @Override
+    public void registerModels(ModelRegistryEvent event) {
+        ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0,
+                new ModelResourceLocation("trm:engineer2", "inventory"));
+    }
+
+    public static class BlockCustom extends Block {
+        public BlockCustom() {
+            super(Material.field_151576_e);
+            // Must equal the path in the holder name and the model location, or neither resolves.
+            setRegistryName("engineer2");
+            func_149663_c("engineer2");
+            func_149672_a(SoundType.field_185851_d);
+            setHarvestLevel("pickaxe", 1);
+            func_149711_c(2f);
+            func_149752_b(10f);
+            func_149715_a(0f);
+            func_149713_g(255);
+            func_149647_a(MCreatorTLRoundels.tab);
+        }
+
+        @Override
+        public void func_190948_a(ItemStack itemstack, World world, List<String> list, ITooltipFlag flag) {
+            // Keeps the lines the base class adds before appending the custom one. The extra line
+            // shows for every tooltip flag.
+            super.func_190948_a(itemstack, world, list, flag);
+            list.add("Roundels for The Enginer's Tardis");
+        }
+    }
+}

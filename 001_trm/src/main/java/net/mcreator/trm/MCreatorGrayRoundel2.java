@@ -1,0 +1,57 @@
+package net.mcreator.trm;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@Elementstrm.ModElement.Tag
+public class MCreatorGrayRoundel2 extends Elementstrm.ModElement {
+    /**
+     * Null until Forge injects the block registered as "trm:grayroundel2".
+     */
+    @GameRegistry.ObjectHolder("trm:grayroundel2")
+    public static final Block block = null;
+
+    public MCreatorGrayRoundel2(Elementstrm instance) {
+        super(instance, 10);
+    }
+
+    @Override
+    public void initElements() {
+        elements.blocks.add(() -> new MCreatorGrayRoundel2.BlockCustom());
+        // The item supplier depends on block already being injected. It copies its registry name.
+        elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+    }
+
+    @SideOnly(Side.CLIENT)
+    @Override
+    public void registerModels(ModelRegistryEvent event) {
+        ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0,
+                new ModelResourceLocation("trm:grayroundel2", "inventory"));
+    }
+
+    public static class BlockCustom extends Block {
+        public BlockCustom() {
+            super(Material.field_151576_e);
+            setRegistryName("grayroundel2");
+            func_149663_c("grayroundel2");
+            func_149672_a(SoundType.field_185851_d);
+            // Requires a pickaxe of at least level 4 to harvest. The coral and engineer blocks use
+            // level 1.
+            setHarvestLevel("pickaxe", 4);
+            func_149711_c(2f);
+            func_149752_b(10f);
+            func_149715_a(0f);
+            func_149713_g(0);
+            func_149647_a(MCreatorTab.tab);
+        }
+    }
+}
