@@ -5,7 +5,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 public class RegistryNamespaced<K, V> {
-	public final Map<K, V> registryObjects = new HashMap<>();
+	private final Map<K, V> registryObjects = new HashMap<>();
 
 	/** The entry for the key, or null. */
 	public V func_82594_a(K key) {

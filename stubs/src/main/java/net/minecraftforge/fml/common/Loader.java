@@ -62,7 +62,7 @@ public class Loader {
 	}
 
 	/** Starts the mod on the side, once a run as the game does: construction, @Mod.Instance and @SidedProxy, then the events in FML's order. */
-	public static Object load(Side side) throws Exception {
+	public static void load(Side side) throws Exception {
 		List<Class<?>> classes = modClasses();
 		ASMDataTable asmData = new ASMDataTable();
 		Class<?> modClass = null;
@@ -84,14 +84,16 @@ public class Loader {
 				field.set(null, Class.forName(side == Side.CLIENT ? proxy.clientSide() : proxy.serverSide()).getConstructor().newInstance());
 		}
 		send(mod, new FMLPreInitializationEvent(asmData));
-		blocks = register(classes, new ForgeRegistry<>(Block.class));
-		items = register(classes, new ForgeRegistry<>(Item.class));
+		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+		theUnsafe.setAccessible(true);
+		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
+		blocks = register(classes, new ForgeRegistry<>(Block.class), unsafe);
+		items = register(classes, new ForgeRegistry<>(Item.class), unsafe);
 		if (side == Side.CLIENT)
 			MinecraftForge.EVENT_BUS.post(new ModelRegistryEvent());
 		send(mod, new FMLInitializationEvent());
 		send(mod, new FMLPostInitializationEvent());
 		send(mod, new FMLServerStartingEvent());
-		return mod;
 	}
 
 	private static void send(Object mod, Object event) throws Exception {
@@ -100,12 +102,9 @@ public class Loader {
 				method.invoke(mod, event);
 	}
 
-	/** Posts the registry's event, then fills each @GameRegistry.ObjectHolder field with the object registered under its name. */
-	private static <V extends IForgeRegistryEntry<V>> ForgeRegistry<V> register(List<Class<?>> classes, ForgeRegistry<V> registry) throws Exception {
+	/** Posts the registry's event, then fills each @GameRegistry.ObjectHolder field with the object registered under its name (the fields are final: Unsafe writes them). */
+	private static <V extends IForgeRegistryEntry<V>> ForgeRegistry<V> register(List<Class<?>> classes, ForgeRegistry<V> registry, Unsafe unsafe) throws Exception {
 		MinecraftForge.EVENT_BUS.post(new RegistryEvent.Register<>(registry));
-		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
-		theUnsafe.setAccessible(true);
-		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 		for (Class<?> c : classes)
 			for (Field field : c.getDeclaredFields()) {
 				GameRegistry.ObjectHolder holder = field.getAnnotation(GameRegistry.ObjectHolder.class);
