@@ -66,7 +66,7 @@ public class MCreatorEngineer1 extends Elementstrm.ModElement {
             // The base lines are added first, so the custom line comes after them. It is added
             // whatever the flag is.
             super.func_190948_a(itemstack, world, list, flag);
-            list.add("Roundel's for The Engineer's Tardis");
+            list.add("Roundels for The Engineer's Tardis");
         }
     }
 }

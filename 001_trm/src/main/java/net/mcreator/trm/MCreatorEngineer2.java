@@ -64,7 +64,7 @@ public class MCreatorEngineer2 extends Elementstrm.ModElement {
             // Keeps the lines the base class adds before appending the custom one. The extra line
             // shows for every tooltip flag.
             super.func_190948_a(itemstack, world, list, flag);
-            list.add("Roundels for The Enginer's Tardis");
+            list.add("Roundels for The Engineer's Tardis");
         }
     }
 }

@@ -49,8 +49,8 @@ public class GameRulesTest {
 
 	@Test
 	public void eachEngineerTooltipEndsWithItsOwnLine() {
-		assertTooltipEndsWith(MCreatorEngineer1.block, "Roundel's for The Engineer's Tardis");
-		assertTooltipEndsWith(MCreatorEngineer2.block, "Roundels for The Enginer's Tardis");
+		assertTooltipEndsWith(MCreatorEngineer1.block, "Roundels for The Engineer's Tardis");
+		assertTooltipEndsWith(MCreatorEngineer2.block, "Roundels for The Engineer's Tardis");
 		assertTooltipEndsWith(MCreatorEngineer3.block, "The Wall for The Engineer's Tardis");
 	}
 
