@@ -25,7 +25,7 @@ public class MCreatorCannontab extends Elementstrm.ModElement
 			{
 				// Built only when called, by which time the holder field on the other element has
 				// been filled.
-				return new ItemStack(MCreatorCopperHexagon.block, (int) (1));
+				return new ItemStack(MCreatorCopperHexagon.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT) @Override public boolean hasSearchBar()

@@ -25,7 +25,7 @@ public class MCreatorCommunityRoundels extends Elementstrm.ModElement
 			@Override public ItemStack func_78016_d()
 			{
 				// Made on request, so MCreatorRed1.block must be registered by then.
-				return new ItemStack(MCreatorRed1.block, (int) (1));
+				return new ItemStack(MCreatorRed1.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT) @Override public boolean hasSearchBar()

@@ -48,11 +48,11 @@ public class MCreatorJammieDodger extends Elementstrm.ModElement
 		{
 			// 4 hunger points and a 0.3 modifier give 4 × 0.3 × 2 = 2.4 saturation; false means
 			// not wolf food.
-			super((int) 4, (float) 0.3f, (boolean) false);
+			super(4, 0.3f, false);
 			func_77655_b("jammiedodger");
 			setRegistryName("jammiedodger");
 			func_77637_a(MCreatorSurvivalTab.tab);
-			func_77625_d((int) 64);
+			func_77625_d(64);
 		}
 
 		@Override public int func_77626_a(ItemStack stack)
@@ -70,9 +70,6 @@ public class MCreatorJammieDodger extends Elementstrm.ModElement
 			// Vanilla eating runs first. The procedure gets only the eater, under the key
 			// "entity", which it requires.
 			super.func_77849_c(itemStack, world, entity);
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);

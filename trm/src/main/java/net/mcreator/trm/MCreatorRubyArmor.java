@@ -40,7 +40,7 @@ public class MCreatorRubyArmor extends Elementstrm.ModElement
 		// legs 15 → 255, boots 13 → 221. Enchantability is 9 and toughness 0.8.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper
 				.addArmorMaterial("RUBYARMOR", "trm:rubyarmor", 17, new int[] { 2, 5, 6, 2 }, 9,
-						(SoundEvent) SoundEvent.field_187505_a
+						SoundEvent.field_187505_a
 								.func_82594_a(new ResourceLocation("")), 0.8f);
 		// Each supplier builds a new item, but all four capture the same armorMaterial.
 		elements.items.add(() -> ((new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)).func_77655_b("rubyarmorhelmet")

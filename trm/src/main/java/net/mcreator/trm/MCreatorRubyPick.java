@@ -30,7 +30,7 @@ public class MCreatorRubyPick extends Elementstrm.ModElement
 		// Material values are harvest level 2, 200 uses, efficiency 4, no extra damage and
 		// enchantability 5.
 		elements.items.add(() -> ((new ItemPickaxe(
-				EnumHelper.addToolMaterial("RUBYPICK", 2, 200, 4f, (float) 0, 5))
+				EnumHelper.addToolMaterial("RUBYPICK", 2, 200, 4f, 0f, 5))
 		{
 			{
 				// This instance initializer runs after the ItemPickaxe constructor, so its value

@@ -30,7 +30,7 @@ public class MCreatorRubyShovel extends Elementstrm.ModElement
 		// Material values are harvest level 1, 200 uses, efficiency 4, no extra damage and
 		// enchantability 5.
 		elements.items.add(() -> ((new ItemSpade(
-				EnumHelper.addToolMaterial("RUBYSHOVEL", 1, 200, 4f, (float) 0, 5))
+				EnumHelper.addToolMaterial("RUBYSHOVEL", 1, 200, 4f, 0f, 5))
 		{
 			{
 				// Runs after the ItemSpade constructor and overwrites the value it assigned.

@@ -24,7 +24,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 			@Override public ItemStack func_78016_d()
 			{
 				// Made only when the client asks, after the holder field is filled.
-				return new ItemStack(MCreatorZetonFragmentBlock.block, (int) (1));
+				return new ItemStack(MCreatorZetonFragmentBlock.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT) @Override public boolean hasSearchBar()

@@ -19,7 +19,7 @@ public class MCreatorSurvivalitems extends Elementstrm.ModElement {
       public ItemStack func_78016_d() {
          // Reads MCreatorZeitonSword.block only when called, so that block must be registered by
          // then.
-         return new ItemStack(MCreatorZeitonSword.block, (int)(1));
+         return new ItemStack(MCreatorZeitonSword.block, 1);
       }
 
       @SideOnly(Side.CLIENT)

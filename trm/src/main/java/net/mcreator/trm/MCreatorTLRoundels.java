@@ -24,7 +24,7 @@ public class MCreatorTLRoundels extends Elementstrm.ModElement
 			@Override public ItemStack func_78016_d()
 			{
 				// Made on request, so MCreatorEngineer1.block must be registered by then.
-				return new ItemStack(MCreatorEngineer1.block, (int) (1));
+				return new ItemStack(MCreatorEngineer1.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT) @Override public boolean hasSearchBar()

@@ -25,7 +25,7 @@ public class MCreatorTab extends Elementstrm.ModElement
 			@Override public ItemStack func_78016_d()
 			{
 				// Made on request, after the holder field is filled.
-				return new ItemStack(MCreatorWhiteRoundel1.block, (int) (1));
+				return new ItemStack(MCreatorWhiteRoundel1.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT) @Override public boolean hasSearchBar()

@@ -21,7 +21,7 @@ public class MCreatorZeitonSword extends Elementstrm.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> new ItemSword(EnumHelper.addToolMaterial("ZEITONSWORD", 2, 200, 4f, (float) 0, 5))
+		elements.items.add(() -> new ItemSword(EnumHelper.addToolMaterial("ZEITONSWORD", 2, 200, 4f, 0f, 5))
 				.func_77655_b("zeitonsword").setRegistryName("zeitonsword").func_77637_a(MCreatorSurvivalitems.tab));
 	}
 
