@@ -19,10 +19,10 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class MCreatorJammieDodger extends Elementstrm.ModElement
 {
 	/**
-	 * Holds an Item despite the name; Forge fills it after item registration.
+	 * Forge fills this after item registration.
 	 */
 	@GameRegistry.ObjectHolder("trm:jammiedodger")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorJammieDodger(Elementstrm instance)
 	{
@@ -36,7 +36,7 @@ public class MCreatorJammieDodger extends Elementstrm.ModElement
 
 	@SuppressWarnings("Duplicates") @SideOnly(Side.CLIENT) @Override public void registerModels(ModelRegistryEvent event)
 	{
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("trm:jammiedodger", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("trm:jammiedodger", "inventory"));
 	}
 
 	/**
@@ -60,7 +60,7 @@ public class MCreatorJammieDodger extends Elementstrm.ModElement
 			return 4;
 		}
 
-		@Override public EnumAction func_77661_b(ItemStack par1ItemStack)
+		@Override public EnumAction func_77661_b(ItemStack itemstack)
 		{
 			return EnumAction.EAT;
 		}
@@ -70,11 +70,9 @@ public class MCreatorJammieDodger extends Elementstrm.ModElement
 			// Vanilla eating runs first. The procedure gets only the eater, under the key
 			// "entity", which it requires.
 			super.func_77849_c(itemStack, world, entity);
-			{
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				MCreatorJammieDodgerFoodEaten.executeProcedure($_dependencies);
-			}
+			HashMap<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			MCreatorJammieDodgerFoodEaten.executeProcedure(dependencies);
 		}
 	}
 }

@@ -16,7 +16,7 @@ public class MCreatorJammieDodgerBake extends Elementstrm.ModElement
 	{
 		// Both holder fields are filled by init time. One uncooked item smelts into one cooked
 		// item and gives 1.0 experience.
-		GameRegistry.addSmelting(new ItemStack(MCreatorUncookedJammieDodger.block, 1),
-				new ItemStack(MCreatorJammieDodger.block, 1), 1.0f);
+		GameRegistry.addSmelting(new ItemStack(MCreatorUncookedJammieDodger.item, 1),
+				new ItemStack(MCreatorJammieDodger.item, 1), 1.0f);
 	}
 }

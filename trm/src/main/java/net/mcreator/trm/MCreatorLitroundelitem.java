@@ -17,7 +17,7 @@ public class MCreatorLitroundelitem extends Elementstrm.ModElement
 	 * Forge fills this after item registration; it is null until then.
 	 */
 	@GameRegistry.ObjectHolder("trm:litroundelitem")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorLitroundelitem(Elementstrm instance)
 	{
@@ -32,7 +32,7 @@ public class MCreatorLitroundelitem extends Elementstrm.ModElement
 	@SideOnly(Side.CLIENT) @Override public void registerModels(ModelRegistryEvent event)
 	{
 		// Only metadata 0 is mapped to a model here.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("trm:litroundelitem", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("trm:litroundelitem", "inventory"));
 	}
 
 	/**
@@ -61,7 +61,7 @@ public class MCreatorLitroundelitem extends Elementstrm.ModElement
 			return 0;
 		}
 
-		@Override public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block)
+		@Override public float func_150893_a(ItemStack itemstack, IBlockState state)
 		{
 			return 1.0F;
 		}

@@ -18,7 +18,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class MCreatorRubyPick extends Elementstrm.ModElement
 {
 	@GameRegistry.ObjectHolder("trm:rubypick")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorRubyPick(Elementstrm instance)
 	{
@@ -51,6 +51,6 @@ public class MCreatorRubyPick extends Elementstrm.ModElement
 
 	@SuppressWarnings("Duplicates") @SideOnly(Side.CLIENT) @Override public void registerModels(ModelRegistryEvent event)
 	{
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("trm:rubypick", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("trm:rubypick", "inventory"));
 	}
 }

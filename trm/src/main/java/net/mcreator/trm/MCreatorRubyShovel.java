@@ -18,7 +18,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class MCreatorRubyShovel extends Elementstrm.ModElement
 {
 	@GameRegistry.ObjectHolder("trm:rubyshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorRubyShovel(Elementstrm instance)
 	{
@@ -50,6 +50,6 @@ public class MCreatorRubyShovel extends Elementstrm.ModElement
 
 	@SuppressWarnings("Duplicates") @SideOnly(Side.CLIENT) @Override public void registerModels(ModelRegistryEvent event)
 	{
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("trm:rubyshovel", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("trm:rubyshovel", "inventory"));
 	}
 }

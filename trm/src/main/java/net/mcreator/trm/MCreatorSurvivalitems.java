@@ -17,9 +17,9 @@ public class MCreatorSurvivalitems extends Elementstrm.ModElement {
    public static CreativeTabs tab = new CreativeTabs("tabsurvivalitems") {
       @SideOnly(Side.CLIENT)
       public ItemStack func_78016_d() {
-         // Reads MCreatorZeitonSword.block only when called, so that block must be registered by
+         // Reads MCreatorZeitonSword.item only when called, so that item must be registered by
          // then.
-         return new ItemStack(MCreatorZeitonSword.block, 1);
+         return new ItemStack(MCreatorZeitonSword.item, 1);
       }
 
       @SideOnly(Side.CLIENT)

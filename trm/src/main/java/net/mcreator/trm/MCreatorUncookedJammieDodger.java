@@ -11,7 +11,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementstrm.ModElement.Tag
 public class MCreatorUncookedJammieDodger extends Elementstrm.ModElement {
 	@GameRegistry.ObjectHolder("trm:uncookedjammiedodger")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorUncookedJammieDodger(Elementstrm instance) {
 		super(instance, 280);
@@ -25,7 +25,7 @@ public class MCreatorUncookedJammieDodger extends Elementstrm.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("trm:uncookedjammiedodger", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("trm:uncookedjammiedodger", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {

@@ -13,7 +13,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementstrm.ModElement.Tag
 public class MCreatorZeitonSword extends Elementstrm.ModElement {
 	@GameRegistry.ObjectHolder("trm:zeitonsword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorZeitonSword(Elementstrm instance) {
 		super(instance, 286);
@@ -28,6 +28,6 @@ public class MCreatorZeitonSword extends Elementstrm.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("trm:zeitonsword", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("trm:zeitonsword", "inventory"));
 	}
 }

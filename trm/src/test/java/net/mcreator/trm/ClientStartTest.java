@@ -81,11 +81,11 @@ public class ClientStartTest {
 
 	@Test
 	public void anUncookedJammieDodgerSmeltsIntoAJammieDodger() {
-		ItemStack uncooked = new ItemStack(MCreatorUncookedJammieDodger.block, 1);
+		ItemStack uncooked = new ItemStack(MCreatorUncookedJammieDodger.item, 1);
 		ItemStack result = FurnaceRecipes.instance().getSmeltingResult(uncooked);
-		assertSame(MCreatorJammieDodger.block, result.getItem());
+		assertSame(MCreatorJammieDodger.item, result.getItem());
 		assertEquals(1, result.count);
 		assertEquals(1.0F, FurnaceRecipes.instance().getSmeltingExperience(uncooked), 0.0F);
-		assertSame(ItemStack.EMPTY, FurnaceRecipes.instance().getSmeltingResult(new ItemStack(MCreatorJammieDodger.block, 1)));
+		assertSame(ItemStack.EMPTY, FurnaceRecipes.instance().getSmeltingResult(new ItemStack(MCreatorJammieDodger.item, 1)));
 	}
 }

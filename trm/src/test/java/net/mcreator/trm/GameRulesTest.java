@@ -26,8 +26,8 @@ public class GameRulesTest {
 
 	@Test
 	public void theRubyPickaxeHarvestsUpToItsLevelAndTheShovelNoRoundel() {
-		ItemStack pick = new ItemStack(MCreatorRubyPick.block, 1);
-		ItemStack shovel = new ItemStack(MCreatorRubyShovel.block, 1);
+		ItemStack pick = new ItemStack(MCreatorRubyPick.item, 1);
+		ItemStack shovel = new ItemStack(MCreatorRubyShovel.item, 1);
 		assertTrue(pick.getItem().canHarvestBlock(MCreatorAstRoundela.block, pick));
 		assertFalse(pick.getItem().canHarvestBlock(MCreatorGreenRoundel2.block, pick));
 		assertFalse(shovel.getItem().canHarvestBlock(MCreatorAstRoundela.block, shovel));

@@ -40,7 +40,7 @@ public class JammieDodgerEatingTest {
 		player.foodLevel = 10;
 		player.foodSaturationLevel = 0;
 		assertFalse(undodgeableFoodDone());
-		MCreatorJammieDodger.block.func_77654_b(new ItemStack(MCreatorJammieDodger.block, 1), new World(), player);
+		MCreatorJammieDodger.item.func_77654_b(new ItemStack(MCreatorJammieDodger.item, 1), new World(), player);
 		assertEquals(14, player.foodLevel);
 		assertEquals(2.4F, player.foodSaturationLevel, 1e-5F);
 		assertTrue(undodgeableFoodDone());
@@ -58,6 +58,6 @@ public class JammieDodgerEatingTest {
 		}
 		assertTrue(printed.toString().contains("Failed to load dependency entity for procedure MCreatorJammieDodgerFoodEaten!"));
 		// A player that is not on a server is fed and passed over, not cast.
-		MCreatorJammieDodger.block.func_77654_b(new ItemStack(MCreatorJammieDodger.block, 1), new World(), new EntityPlayer());
+		MCreatorJammieDodger.item.func_77654_b(new ItemStack(MCreatorJammieDodger.item, 1), new World(), new EntityPlayer());
 	}
 }
