@@ -30,14 +30,14 @@ public class MCreatorJammieDodgerFoodEaten extends Elementstrm.ModElement
 		// Only server-side players are handled; any other entity, or a client player, is ignored.
 		if ((entity instanceof EntityPlayerMP))
 		{
-			Advancement _adv = ((EntityPlayerMP) entity).field_71133_b.func_191949_aK()
+			Advancement advancement = ((EntityPlayerMP) entity).field_71133_b.func_191949_aK()
 					.func_192778_a(new ResourceLocation("trm:undodgeablefood"));
-			AdvancementProgress _ap = ((EntityPlayerMP) entity).func_192039_O().func_192747_a(_adv);
+			AdvancementProgress progress = ((EntityPlayerMP) entity).func_192039_O().func_192747_a(advancement);
 			// Each criterion name listed by the progress is passed back for this advancement, one
 			// call per criterion.
-			if (!_ap.func_192105_a())
-				for (String _criterion : _ap.func_192107_d())
-					((EntityPlayerMP) entity).func_192039_O().func_192750_a(_adv, _criterion);
+			if (!progress.func_192105_a())
+				for (String criterion : progress.func_192107_d())
+					((EntityPlayerMP) entity).func_192039_O().func_192750_a(advancement, criterion);
 		}
 	}
 }
